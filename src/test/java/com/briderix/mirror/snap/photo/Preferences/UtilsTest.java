@@ -25,8 +25,8 @@ public class UtilsTest {
         assertEquals(1080, wide.getLayoutWidth());
         assertEquals(810, wide.getLayoutHeight());
 
-        Utils tall = sized(9, 16);
-        assertEquals(1080, tall.getLayoutWidth());
+        Utils tall = sized(1, 2);
+        assertEquals(960, tall.getLayoutWidth());
         assertEquals(1920, tall.getLayoutHeight());
 
         Utils square = sized(1, 1);
