@@ -9,13 +9,14 @@ import android.content.ContentUris;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 
+import com.briderix.mirror.snap.photo.Preferences.AISPreference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridViewItemTest {
@@ -24,12 +25,11 @@ public class GridViewItemTest {
 
     // Stands for an image of the device's media store under that id.
     private void registerImage(long id, int width, int height) {
-        Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] png = AISPreference.getInstance(activity)
+                .serializeBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(
                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id),
-                () -> new ByteArrayInputStream(png.toByteArray()));
+                () -> new ByteArrayInputStream(png));
     }
 
     @Test
