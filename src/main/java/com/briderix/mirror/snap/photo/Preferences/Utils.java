@@ -42,9 +42,9 @@ public class Utils {
         }
     }
 
-    public static int dpToPx(Context context, int i) {
+    public static int dpToPx(Context context, int dp) {
         // Uses horizontal dpi rather than density, so 320 xdpi gives 2 px per dp.
-        return Math.round((context.getResources().getDisplayMetrics().xdpi / 160.0f) * i);
+        return Math.round((context.getResources().getDisplayMetrics().xdpi / 160.0f) * dp);
     }
 
     public int getLayoutWidth() {
@@ -55,16 +55,16 @@ public class Utils {
         return layoutHeight;
     }
 
-    public float getPercentageRelativeToLayoutWidth(float f) {
-        return (layoutWidth * f) / 100.0f;
+    public float getPercentageRelativeToLayoutWidth(float percentage) {
+        return (layoutWidth * percentage) / 100.0f;
     }
 
-    public float getPercentageRelativeToLayoutHeight(float f) {
-        return (layoutHeight * f) / 100.0f;
+    public float getPercentageRelativeToLayoutHeight(float percentage) {
+        return (layoutHeight * percentage) / 100.0f;
     }
 
-    public String getColor(int i) {
+    public String getColor(int color) {
         // Drops the alpha byte, so 0xFF112233 becomes #112233.
-        return String.format("#%06X", Integer.valueOf(i & 16777215));
+        return String.format("#%06X", Integer.valueOf(color & 16777215));
     }
 }
