@@ -1,6 +1,7 @@
 package com.briderix.mirror.snap.photo.Preferences;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
 
 /**
  * Keeps one shared layout size, and every getInstance call overwrites it for all holders.
@@ -44,7 +45,7 @@ public class Utils {
 
     public static int dpToPx(Context context, int dp) {
         // Uses horizontal dpi rather than density, so 320 xdpi gives 2 px per dp.
-        return Math.round((context.getResources().getDisplayMetrics().xdpi / 160.0f) * dp);
+        return Math.round((context.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT) * dp);
     }
 
     public int getLayoutWidth() {
