@@ -66,6 +66,6 @@ public class Utils {
 
     public String getColor(int color) {
         // Drops the alpha byte, so 0xFF112233 becomes #112233.
-        return String.format("#%06X", Integer.valueOf(color & 16777215));
+        return String.format("#%06X", color & 0xFFFFFF);
     }
 }
