@@ -112,8 +112,8 @@ public class JSONResponse implements Serializable {
         return TextArt;
     }
 
-    public void setTextArt(List<TextArtEntity> textart) {
-        TextArt = textart;
+    public void setTextArt(List<TextArtEntity> textArt) {
+        TextArt = textArt;
     }
 
     public static class ClipArtEntity implements Serializable {
